@@ -1,0 +1,6 @@
+package com.sg.jalbelio;
+
+public interface IEntityDataSaver {
+    Boolean getChecked();
+    void setChecked(Boolean checked);
+}

@@ -1,0 +1,102 @@
+package com.sg.jalbelio;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
+import net.minecraft.class_1267;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1588;
+import net.minecraft.class_1613;
+import net.minecraft.class_1642;
+import net.minecraft.class_3218;
+import net.minecraft.class_7924;
+import net.minecraft.class_8053;
+import net.minecraft.class_9334;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class SGMobTrims implements ModInitializer {
+
+	public static final String MOD_ID = "sg-mob-trims";
+
+    // This logger is used to write text to the console and the log file.
+    // It is considered best practice to use your mod id as the logger's name.
+    // That way, it's clear which mod wrote info, warnings, and errors.
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+		ServerEntityEvents.ENTITY_LOAD.register((Entity, world) -> {
+			if (!Entity.method_37908().method_8407().equals(class_1267.field_5807)) {return;} 
+			var isZombie = Entity instanceof class_1642;
+			var isSkeleton = Entity instanceof class_1613;
+			if (!isZombie && !isSkeleton) {return;} 
+			if (((IEntityDataSaver) (Object) Entity).getChecked()){return;}
+			((IEntityDataSaver) (Object) Entity).setChecked(true);
+
+			var emptyhead = ((class_1588)Entity).method_6118(class_1304.field_6169);
+			var emptychest = ((class_1588)Entity).method_6118(class_1304.field_6174);
+			var emptylegs = ((class_1588)Entity).method_6118(class_1304.field_6172);
+			var emptyfeet = ((class_1588)Entity).method_6118(class_1304.field_6166);
+
+			if (((emptyhead.method_58694(class_9334.field_49607) != null) || 
+				(emptychest.method_58694(class_9334.field_49607) != null) || 
+				(emptylegs.method_58694(class_9334.field_49607) != null) || 
+				(emptyfeet.method_58694(class_9334.field_49607) != null))) {return;}
+
+			// Only about half of the eligible mobs get a trim
+			if (world.field_9229.method_43056()) {
+				return;
+			}
+
+
+			applyTrim(Entity,world);
+		});
+	}
+
+
+	public static void applyTrim(class_1297 Entity, class_3218 world) {
+		try {
+			class_1588 mob = null;
+
+			if (Entity instanceof class_1642) {
+				mob =  (class_1642)Entity;
+			} else if (Entity instanceof class_1613) {
+				mob =  (class_1613)Entity;
+			}
+
+			var head = ((class_1588)Entity).method_6118(class_1304.field_6169);
+			var chest = ((class_1588)Entity).method_6118(class_1304.field_6174);
+			var legs = ((class_1588)Entity).method_6118(class_1304.field_6172);
+			var feet = ((class_1588)Entity).method_6118(class_1304.field_6166);
+
+			var tt2 = world.method_30349().method_30530(
+					class_7924.field_42083)
+					.method_10240(world.field_9229).get(); 
+
+			var p = world.method_30349().method_30530(
+					class_7924.field_42082)
+					.method_10240(world.field_9229).get();
+			
+			var mt = new class_8053(tt2, p);
+
+			head.method_57379(class_9334.field_49607, mt);
+			mob.method_5673(class_1304.field_6169, head);
+			
+			
+			
+			chest.method_57379(class_9334.field_49607, mt);
+			mob.method_5673(class_1304.field_6174, chest);
+
+			legs.method_57379(class_9334.field_49607, mt);
+			mob.method_5673(class_1304.field_6172, legs);
+
+			feet.method_57379(class_9334.field_49607, mt);
+			mob.method_5673(class_1304.field_6166, feet);
+		} catch (Exception e) {
+			LOGGER.info(e.toString());
+		}
+		
+	}
+}

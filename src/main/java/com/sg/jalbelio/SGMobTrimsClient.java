@@ -1,0 +1,12 @@
+package com.sg.jalbelio;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class SGMobTrimsClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+    }
+}

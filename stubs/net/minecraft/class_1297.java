@@ -1,4 +1,4 @@
-// Stand-in for Entity, with the mod's mixin applied
+// Stand-in for Entity, with the mod's mixin
 package net.minecraft;
 
 public class class_1297 extends com.sg.jalbelio.mixin.EntityDataSaverMixin {

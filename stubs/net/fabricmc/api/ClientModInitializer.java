@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's client entrypoint
+// Stand-in for Fabric Loader
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

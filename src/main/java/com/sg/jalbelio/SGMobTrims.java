@@ -81,18 +81,18 @@ public class SGMobTrims implements ModInitializer {
 			
 			var mt = new class_8053(tt2, p);
 
-			head.method_57379(class_9334.field_49607, mt);
+			if (!head.method_7960()) head.method_57379(class_9334.field_49607, mt);
 			mob.method_5673(class_1304.field_6169, head);
 			
 			
 			
-			chest.method_57379(class_9334.field_49607, mt);
+			if (!chest.method_7960()) chest.method_57379(class_9334.field_49607, mt);
 			mob.method_5673(class_1304.field_6174, chest);
 
-			legs.method_57379(class_9334.field_49607, mt);
+			if (!legs.method_7960()) legs.method_57379(class_9334.field_49607, mt);
 			mob.method_5673(class_1304.field_6172, legs);
 
-			feet.method_57379(class_9334.field_49607, mt);
+			if (!feet.method_7960()) feet.method_57379(class_9334.field_49607, mt);
 			mob.method_5673(class_1304.field_6166, feet);
 		} catch (Exception e) {
 			LOGGER.info(e.toString());

@@ -27,18 +27,18 @@ public class SGMobTrims implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		ServerEntityEvents.ENTITY_LOAD.register((Entity, world) -> {
-			if (!Entity.method_37908().method_8407().equals(class_1267.field_5807)) {return;} 
-			var isZombie = Entity instanceof class_1642;
-			var isSkeleton = Entity instanceof class_1613;
+		ServerEntityEvents.ENTITY_LOAD.register((entity, world) -> {
+			if (!entity.method_37908().method_8407().equals(class_1267.field_5807)) {return;} 
+			var isZombie = entity instanceof class_1642;
+			var isSkeleton = entity instanceof class_1613;
 			if (!isZombie && !isSkeleton) {return;} 
-			if (((IEntityDataSaver) (Object) Entity).getChecked()){return;}
-			((IEntityDataSaver) (Object) Entity).setChecked(true);
+			if (((IEntityDataSaver) (Object) entity).getChecked()){return;}
+			((IEntityDataSaver) (Object) entity).setChecked(true);
 
-			var emptyhead = ((class_1588)Entity).method_6118(class_1304.field_6169);
-			var emptychest = ((class_1588)Entity).method_6118(class_1304.field_6174);
-			var emptylegs = ((class_1588)Entity).method_6118(class_1304.field_6172);
-			var emptyfeet = ((class_1588)Entity).method_6118(class_1304.field_6166);
+			var emptyhead = ((class_1588)entity).method_6118(class_1304.field_6169);
+			var emptychest = ((class_1588)entity).method_6118(class_1304.field_6174);
+			var emptylegs = ((class_1588)entity).method_6118(class_1304.field_6172);
+			var emptyfeet = ((class_1588)entity).method_6118(class_1304.field_6166);
 
 			if (((emptyhead.method_58694(class_9334.field_49607) != null) || 
 				(emptychest.method_58694(class_9334.field_49607) != null) || 
@@ -51,25 +51,25 @@ public class SGMobTrims implements ModInitializer {
 			}
 
 
-			applyTrim(Entity,world);
+			applyTrim(entity,world);
 		});
 	}
 
 
-	public static void applyTrim(class_1297 Entity, class_3218 world) {
+	public static void applyTrim(class_1297 entity, class_3218 world) {
 		try {
 			class_1588 mob = null;
 
-			if (Entity instanceof class_1642) {
-				mob =  (class_1642)Entity;
-			} else if (Entity instanceof class_1613) {
-				mob =  (class_1613)Entity;
+			if (entity instanceof class_1642) {
+				mob =  (class_1642)entity;
+			} else if (entity instanceof class_1613) {
+				mob =  (class_1613)entity;
 			}
 
-			var head = ((class_1588)Entity).method_6118(class_1304.field_6169);
-			var chest = ((class_1588)Entity).method_6118(class_1304.field_6174);
-			var legs = ((class_1588)Entity).method_6118(class_1304.field_6172);
-			var feet = ((class_1588)Entity).method_6118(class_1304.field_6166);
+			var head = ((class_1588)entity).method_6118(class_1304.field_6169);
+			var chest = ((class_1588)entity).method_6118(class_1304.field_6174);
+			var legs = ((class_1588)entity).method_6118(class_1304.field_6172);
+			var feet = ((class_1588)entity).method_6118(class_1304.field_6166);
 
 			var tt2 = world.method_30349().method_30530(
 					class_7924.field_42083)

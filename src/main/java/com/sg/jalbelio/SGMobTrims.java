@@ -35,15 +35,15 @@ public class SGMobTrims implements ModInitializer {
 			if (((IEntityDataSaver) (Object) entity).getChecked()){return;}
 			((IEntityDataSaver) (Object) entity).setChecked(true);
 
-			var emptyhead = ((class_1588)entity).method_6118(class_1304.field_6169);
-			var emptychest = ((class_1588)entity).method_6118(class_1304.field_6174);
-			var emptylegs = ((class_1588)entity).method_6118(class_1304.field_6172);
-			var emptyfeet = ((class_1588)entity).method_6118(class_1304.field_6166);
+			var head = ((class_1588)entity).method_6118(class_1304.field_6169);
+			var chest = ((class_1588)entity).method_6118(class_1304.field_6174);
+			var legs = ((class_1588)entity).method_6118(class_1304.field_6172);
+			var feet = ((class_1588)entity).method_6118(class_1304.field_6166);
 
-			if (((emptyhead.method_58694(class_9334.field_49607) != null) || 
-				(emptychest.method_58694(class_9334.field_49607) != null) || 
-				(emptylegs.method_58694(class_9334.field_49607) != null) || 
-				(emptyfeet.method_58694(class_9334.field_49607) != null))) {return;}
+			if (((head.method_58694(class_9334.field_49607) != null) || 
+				(chest.method_58694(class_9334.field_49607) != null) || 
+				(legs.method_58694(class_9334.field_49607) != null) || 
+				(feet.method_58694(class_9334.field_49607) != null))) {return;}
 
 			// Only about half of the eligible mobs get a trim
 			if (world.field_9229.method_43056()) {
@@ -71,28 +71,28 @@ public class SGMobTrims implements ModInitializer {
 			var legs = ((class_1588)entity).method_6118(class_1304.field_6172);
 			var feet = ((class_1588)entity).method_6118(class_1304.field_6166);
 
-			var tt2 = world.method_30349().method_30530(
+			var material = world.method_30349().method_30530(
 					class_7924.field_42083)
 					.method_10240(world.field_9229).get(); 
 
-			var p = world.method_30349().method_30530(
+			var pattern = world.method_30349().method_30530(
 					class_7924.field_42082)
 					.method_10240(world.field_9229).get();
 			
-			var mt = new class_8053(tt2, p);
+			var trim = new class_8053(material, pattern);
 
-			if (!head.method_7960()) head.method_57379(class_9334.field_49607, mt);
+			if (!head.method_7960()) head.method_57379(class_9334.field_49607, trim);
 			mob.method_5673(class_1304.field_6169, head);
 			
 			
 			
-			if (!chest.method_7960()) chest.method_57379(class_9334.field_49607, mt);
+			if (!chest.method_7960()) chest.method_57379(class_9334.field_49607, trim);
 			mob.method_5673(class_1304.field_6174, chest);
 
-			if (!legs.method_7960()) legs.method_57379(class_9334.field_49607, mt);
+			if (!legs.method_7960()) legs.method_57379(class_9334.field_49607, trim);
 			mob.method_5673(class_1304.field_6172, legs);
 
-			if (!feet.method_7960()) feet.method_57379(class_9334.field_49607, mt);
+			if (!feet.method_7960()) feet.method_57379(class_9334.field_49607, trim);
 			mob.method_5673(class_1304.field_6166, feet);
 		} catch (Exception e) {
 			LOGGER.info(e.toString());

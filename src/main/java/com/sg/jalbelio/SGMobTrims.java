@@ -32,8 +32,8 @@ public class SGMobTrims implements ModInitializer {
 			var isZombie = entity instanceof class_1642;
 			var isSkeleton = entity instanceof class_1613;
 			if (!isZombie && !isSkeleton) {return;} 
-			if (((IEntityDataSaver) (Object) entity).getChecked()){return;}
-			((IEntityDataSaver) (Object) entity).setChecked(true);
+			if (((IEntityDataSaver) entity).getChecked()){return;}
+			((IEntityDataSaver) entity).setChecked(true);
 
 			var head = ((class_1588)entity).method_6118(class_1304.field_6169);
 			var chest = ((class_1588)entity).method_6118(class_1304.field_6174);
